@@ -1,0 +1,5 @@
+package com.velsario.chat.sextube;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
