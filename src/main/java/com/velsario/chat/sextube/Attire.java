@@ -18,8 +18,8 @@ public class Attire extends Activity implements View.OnClickListener
 	setContentView(R.layout.attire);
 	Button bmen = (Button) this.findViewById(R.id.bMen);
 	Button bwomen = (Button) this.findViewById(R.id.bWomen);
-	bmen.setOnClickListener((android.view.View.OnClickListener) this);
-	bwomen.setOnClickListener((android.view.View.OnClickListener) this);
+	bmen.setOnClickListener(this);
+	bwomen.setOnClickListener(this);
     }
 
     @Override

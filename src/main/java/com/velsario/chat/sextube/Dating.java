@@ -17,13 +17,13 @@ public class Dating extends Activity implements View.OnClickListener
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.dating);
 	Button b1 = (Button) this.findViewById(R.id.bDos);
-	b1.setOnClickListener((android.view.View.OnClickListener) this);
+	b1.setOnClickListener(this);
 	Button b2 = (Button) this.findViewById(R.id.bProfile);
-	b2.setOnClickListener((android.view.View.OnClickListener) this);
+	b2.setOnClickListener(this);
 	Button b3 = (Button) this.findViewById(R.id.bLocation);
-	b3.setOnClickListener((android.view.View.OnClickListener) this);
+	b3.setOnClickListener(this);
 	Button b4 = (Button) this.findViewById(R.id.bConversation);
-	b4.setOnClickListener((android.view.View.OnClickListener) this);
+	b4.setOnClickListener(this);
     }
 
     @Override

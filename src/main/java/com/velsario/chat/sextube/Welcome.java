@@ -16,7 +16,7 @@ public class Welcome extends TabActivity{
                super.onCreate(savedInstanceState);
                // The start layout must hold a TabHost with the id android.R.id.tabhost, since
                // getTabHost looks it up by that id.
-               setContentView(com.velsario.chat.sextube.R.layout.start);
+               setContentView(R.layout.start);
                
                // Initialize TabHost
                initialize();
