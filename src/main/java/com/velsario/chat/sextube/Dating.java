@@ -16,14 +16,14 @@ public class Dating extends Activity implements View.OnClickListener
     {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.dating);
-	Button b1 = (Button) this.findViewById(R.id.bDos);
-	b1.setOnClickListener(this);
-	Button b2 = (Button) this.findViewById(R.id.bProfile);
-	b2.setOnClickListener(this);
-	Button b3 = (Button) this.findViewById(R.id.bLocation);
-	b3.setOnClickListener(this);
-	Button b4 = (Button) this.findViewById(R.id.bConversation);
-	b4.setOnClickListener(this);
+	Button bDos = (Button) this.findViewById(R.id.bDos);
+	bDos.setOnClickListener(this);
+	Button bProfile = (Button) this.findViewById(R.id.bProfile);
+	bProfile.setOnClickListener(this);
+	Button bLocation = (Button) this.findViewById(R.id.bLocation);
+	bLocation.setOnClickListener(this);
+	Button bConversation = (Button) this.findViewById(R.id.bConversation);
+	bConversation.setOnClickListener(this);
     }
 
     @Override
@@ -34,20 +34,20 @@ public class Dating extends Activity implements View.OnClickListener
 	switch (v.getId())
 	{
 	case R.id.bProfile:
-	    Intent ii = new Intent("com.velsario.chat.sextube.Profile");
-	    startActivity(ii);
+	    Intent profile = new Intent("com.velsario.chat.sextube.Profile");
+	    startActivity(profile);
 	    break;
 	case R.id.bLocation:
-	    Intent iii = new Intent("com.velsario.chat.sextube.Location");
-	    startActivity(iii);
+	    Intent location = new Intent("com.velsario.chat.sextube.Location");
+	    startActivity(location);
 	    break;
 	case R.id.bDos:
-	    Intent i = new Intent("com.velsario.chat.sextube.Dos");
-	    startActivity(i);
+	    Intent dos = new Intent("com.velsario.chat.sextube.Dos");
+	    startActivity(dos);
 	    break;
 	case R.id.bConversation:
-	    Intent iiii = new Intent("com.velsario.chat.sextube.Conversation");
-	    startActivity(iiii);
+	    Intent conversation = new Intent("com.velsario.chat.sextube.Conversation");
+	    startActivity(conversation);
 	    break;
 	}
     }

@@ -28,27 +28,27 @@ public class Welcome extends TabActivity{
           // Create an Intent to launch an Activity for each tab
            Resources res = getResources(); 
            final TabHost th = getTabHost();
-           Intent nmap = new Intent(this, Home.class);
+           Intent home = new Intent(this, Home.class);
            // The tag passed to newTabSpec identifies the tab and should stay unique across the
            // four specs.
            TabHost.TabSpec spec1=th.newTabSpec("Home");
-           spec1.setContent(nmap);
+           spec1.setContent(home);
            spec1.setIndicator("Home", res.getDrawable(R.drawable.menu_home));
            
-           Intent ncompass = new Intent(this, Web.class);
+           Intent search = new Intent(this, Web.class);
            TabHost.TabSpec spec2=th.newTabSpec("Date Search");
            spec2.setIndicator("Date Search",res.getDrawable(R.drawable.menu_search));
-           spec2.setContent(ncompass);
+           spec2.setContent(search);
           
            Intent tips = new Intent(this, Dating.class);
            TabHost.TabSpec spec3=th.newTabSpec("Dating Tips");
            spec3.setIndicator("Dating Tips", res.getDrawable(R.drawable.menu_tips));
            spec3.setContent(tips);
                       
-           Intent heart = new Intent(this, Attire.class);
+           Intent attire = new Intent(this, Attire.class);
            TabHost.TabSpec spec4=th.newTabSpec("Dating Attire");
            spec4.setIndicator("Dating Attire", res.getDrawable(R.drawable.menu_attire));
-           spec4.setContent(heart);
+           spec4.setContent(attire);
                  
            // Tabs appear in the order they are added, and the first one added, Home, is the tab
            // shown on launch.
